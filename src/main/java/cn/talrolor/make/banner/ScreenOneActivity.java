@@ -1,0 +1,144 @@
+package cn.talrolor.make.banner;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj11250855.R;
+
+/**
+ * Activity that shows one fixed layout and keeps no state of its own. The static methods in this
+ * class never touch an instance, so they can be called without the activity being created.
+ */
+public class ScreenOneActivity extends Activity {
+/**
+ * Each sayHelloNN method ignores args, so a null or empty array is accepted. Every one writes the
+ * same line to standard output, and the number in the name implies no call order.
+ */
+public static void sayHello01(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello02(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello03(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello04(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello05(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello06(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello07(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello08(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello09(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello10(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello11(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello12(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello13(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello14(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello15(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello16(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello17(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello18(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello19(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello20(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello21(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello22(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello23(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello24(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello25(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello26(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello27(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello28(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello29(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello30(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello31(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello32(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello33(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello34(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello35(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello36(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello37(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello38(String[] args){
+ System.out.println("Hello"); 
+}
+public static void sayHello39(String[] args){
+ System.out.println("Hello"); 
+}
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call has to come first. Android throws if onCreate finishes without it,
+        // and the window is not ready to take content before it runs.
+        super.onCreate(savedInstanceState);
+        // Loads R.layout.app_duayu27912. savedInstanceState is never read, so a recreated activity
+        // starts from the same initial layout.
+        setContentView(R.layout.app_duayu27912);
+    }
+}

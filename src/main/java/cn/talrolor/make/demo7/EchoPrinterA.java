@@ -1,0 +1,97 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Every method here is static and prints one fixed line. The class keeps no fields, so calls in
+ * any order or from any thread give the same output.
+ */
+public class EchoPrinterA {
+	/**
+	 * The args array is never read, so null, empty or any length gives the same result. The 28
+	 * methods, numbered 01 to 28, all behave alike.
+	 */
+	public static void printEcho01(String[] args) {
+		// Changing this literal affects only this method. The other 27 each print their own copy.
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho02(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho03(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho04(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho05(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho06(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho07(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho08(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho09(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho10(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho11(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho12(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho13(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho14(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho15(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho16(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho17(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho18(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho19(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho20(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho21(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho22(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho23(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho24(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho25(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho26(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho27(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+	public static void printEcho28(String[] args) {
+		System.out.println("Jfanrf48350");
+	}
+}

@@ -1,0 +1,204 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Static-only class with 46 printName methods, all with the same body. With no fields, calls share
+ * nothing and need no locking or particular order.
+ */
+public class GreetingsF {
+
+	/**
+	 * args is not read, so null or an empty array behaves the same as any other input, and no
+	 * exception can come from it.
+	 */
+	public static void printName01(String[] args)
+	{
+		// println writes the fixed text followed by the line separator; on Android, System.out
+		// output appears in logcat rather than on screen.
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName02(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName03(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName04(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName05(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName06(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName07(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName08(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName09(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName10(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName11(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName12(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName13(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName14(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName15(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName16(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName17(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName18(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName19(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName20(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName21(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName22(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName23(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName24(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName25(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName26(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName27(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName28(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName29(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName30(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName31(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName32(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName33(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName34(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName35(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName36(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName37(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName38(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName39(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName40(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName41(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName42(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName43(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName44(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	public static void printName45(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+	/**
+	 * printName46 matches the rest; a change to one method's literal affects only that method's
+	 * output.
+	 */
+	public static void printName46(String[] args)
+	{
+		System.out.println("Gajmbg27468");
+	}
+
+}

@@ -1,0 +1,131 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holds thirty methods that print one shared literal. The methods are independent of each other
+ * and of the other logger classes, so calling them in any order gives the same output.
+ */
+public class ClassNameLoggerSeven {
+	/**
+	 * The args parameter is unused, so null or any array length gives the same result. One line
+	 * goes to System.out per call.
+	 */
+	public static void logClassName01(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName02(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName03(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName04(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName05(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName06(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName07(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName08(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName09(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName10(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName11(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName12(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName13(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName14(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName15(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName16(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName17(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName18(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName19(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName20(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName21(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName22(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName23(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName24(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName25(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName26(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName27(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName28(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName29(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+
+	public static void logClassName30(String[] args) {
+		System.out.println("Ykxqbi66681");
+	}
+}

@@ -1,0 +1,207 @@
+package cn.talrolor.make.demo8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods share identical output and run without an Activity instance.
+ * onCreate is the only lifecycle hook this class overrides.
+ */
+public class ThirdLayoutActivity extends Activity {
+    /**
+     * args is not read, so callers may pass null.
+     */
+    public static void sayHello1(String[] args) {
+        // The new String copy goes only to println, so the line printed matches the literal.
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello2(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello3(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello4(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello5(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello6(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello7(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello8(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello9(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello10(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello11(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello12(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello13(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello14(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello15(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello16(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello17(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello18(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello19(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello20(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello21(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello22(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello23(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello24(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello25(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello26(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello27(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello28(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello29(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello30(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello31(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello32(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello33(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello34(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello35(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello36(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello37(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello38(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello39(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello40(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello41(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello42(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello43(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello44(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+    
+    public static void sayHello45(String[] args) {
+        System.out.println(new String("Hello"));
+    }
+      
+    @Override
+	protected void  onCreate(Bundle savedInstanceState) {
+		// This must stay the first statement. Android raises an exception when an Activity's
+		// onCreate does not reach super.onCreate, and savedInstanceState may be null here.
+		super.onCreate(savedInstanceState);
+		// findViewById on this layout's views works only after this call. The layout ID is taken
+		// from cn.apppark.app.R, so it must match an existing layout resource for the build to
+		// compile.
+		setContentView(R.layout.app_voetl27576);
+	} 
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity that inflates R.layout.app_display; the static print methods are independent of it.
+ */
+public class DisplayActivity extends Activity {
+
+	/**
+	 * Writes the fixed word to System.out; args is ignored, and printHello01 through printHello28
+	 * all print the same line.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Superclass call first; Activity throws SuperNotCalledException if it is skipped.
+		super.onCreate(savedInstanceState);
+		// Layout id comes from cn.apppark.app.R, not this package.
+		setContentView(R.layout.app_display);
+	}
+
+}

@@ -1,0 +1,193 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Plain class with no fields and no Android types, so its methods can run on any thread and need
+ * no Context.
+ */
+public class TagPrinter {
+
+	/**
+	 * Writes the fixed literal to System.out as a single line. args is ignored, so any array,
+	 * including null, is accepted.
+	 */
+	public static void printTag01(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag02(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag03(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag04(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag05(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag06(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag07(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag08(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag09(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag10(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag11(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag12(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag13(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag14(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag15(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag16(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag17(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag18(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag19(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag20(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag21(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag22(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag23(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag24(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag25(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag26(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag27(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag28(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag29(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag30(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag31(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag32(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag33(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag34(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag35(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag36(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag37(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag38(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag39(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag40(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag41(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag42(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag43(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag44(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+	public static void printTag45(String[] args) {
+		System.out.println("Agunng64263");
+	}
+
+}

@@ -1,0 +1,118 @@
+package cn.talrolor.make.huffs52549;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Screen backed by the app_detail layout. Its twenty-three static helpers print the same word and
+ * need no instance.
+ */
+public class DetailActivity extends Activity {
+	/**
+	 * The args value is never read, so null is accepted. Each call writes one line to standard
+	 * output.
+	 */
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Keep this before setContentView. Android requires it, and it hands the possibly null
+		// saved state to the superclass.
+		super.onCreate(savedInstanceState);
+		// A recreated activity inflates app_detail again, since this runs on every creation.
+		setContentView(R.layout.app_detail);
+
+	}
+}

@@ -1,0 +1,191 @@
+package cn.talrolor.make.huffs52549;
+
+/**
+ * Holds forty-three static methods, each printing the same fixed text on its own line to standard
+ * output. No method reads a field or calls another, so any of them can be called alone, in any
+ * order, and repeatedly with the same result.
+ */
+public class TablePrinter {
+	/**
+	 * The args value is never read, so null, an empty array or any contents produce identical
+	 * output.
+	 */
+	public static void printLabel01(String[] args) {
+		// Each method keeps its own copy of this literal. Editing one changes only that method's
+		// output, and the other forty-two must be edited separately to stay in step.
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel02(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel03(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel04(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel05(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel06(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel07(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel08(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel09(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel10(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel11(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel12(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel13(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel14(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel15(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel16(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel17(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel18(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel19(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel20(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel21(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel22(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel23(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel24(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel25(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel26(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel27(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel28(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel29(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel30(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel31(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel32(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel33(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel34(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel35(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel36(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel37(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel38(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel39(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel40(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel41(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	public static void printLabel42(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+	/**
+	 * This is the last numbered method. Adding another needs a new name and its own body, because
+	 * none of the methods delegate to a shared one.
+	 */
+	public static void printLabel43(String[] args) {
+		System.out.println("Dewojy82368");
+	}
+
+}

@@ -1,0 +1,173 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * This class holds static methods only and no state. Every method prints the same literal as one
+ * line and ignores its argument.
+ */
+public class EchoEpsilon  
+{
+	/**
+	 * Because args is never read, null, empty and non-empty arrays all give identical output.
+	 */
+	public static void printEcho01(String[] args)
+	{
+		// println appends the platform line separator, and on Android the line goes to logcat.
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho02(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho03(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho04(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho05(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho06(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho07(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho08(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho09(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho10(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho11(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho12(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho13(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho14(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho15(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho16(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho17(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho18(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho19(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	/**
+	 * The number in a method name has no effect on output. Editing one literal changes only that
+	 * method and none of the other thirty-eight.
+	 */
+	public static void printEcho20(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho21(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho22(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho23(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho24(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho25(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho26(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho27(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho28(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho29(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho30(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho31(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho32(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho33(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho34(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho35(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho36(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho37(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho38(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+	public static void printEcho39(String[] args)
+	{
+		System.out.println("Gesxap31414");
+	}
+}

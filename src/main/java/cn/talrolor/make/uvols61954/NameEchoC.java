@@ -1,0 +1,88 @@
+package cn.talrolor.make.uvols61954;
+
+/**
+ * Static-only class with no fields, so calls share no state. Each method prints the same literal,
+ * so a change to one method's text does not carry over to the rest.
+ */
+public class NameEchoC {
+    /**
+     * args is ignored, so null, empty or long arrays all give the same single line on standard
+     * output.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Diydty57242");
+    }
+
+}

@@ -1,0 +1,150 @@
+package cn.talrolor.make.uvols61954;
+
+/**
+ * Every method here is static and keeps no state. Each writes the same fixed text plus a line
+ * separator to standard output, so the order of calls does not change what is printed.
+ */
+public class StringPrinterA {
+	/**
+	 * The args parameter is never read. A null or empty array is accepted, and the output is the
+	 * same for any input.
+	 */
+	public static void printLine01(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine02(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine03(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine04(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine05(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine06(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine07(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine08(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine09(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine10(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine11(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine12(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine13(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine14(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine15(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine16(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine17(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine18(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine19(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine20(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine21(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine22(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine23(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine24(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine25(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine26(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine27(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine28(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine29(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine30(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine31(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine32(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine33(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine34(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine35(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine36(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine37(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine38(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine39(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine40(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine41(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine42(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine43(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine44(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine45(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+	public static void printLine46(String[] args){
+		System.out.println("Nwmgev20491");
+	}
+}
