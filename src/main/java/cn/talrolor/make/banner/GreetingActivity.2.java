@@ -6,9 +6,6 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 public class GreetingActivity extends Activity {
-    public static void sayHello(String[] args){
-		System.out.println("Hello");
-	}
 
 	/** Called when the activity is first created. */
     @Override

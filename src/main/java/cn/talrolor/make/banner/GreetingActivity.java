@@ -160,6 +160,10 @@ public class GreetingActivity extends Activity{
 		// package's resources.
 		setContentView(R.layout.app_ksikw60152);
 	}
+
+    public static void sayHello(String[] args){
+		System.out.println("Hello");
+	}
 	
 
 	

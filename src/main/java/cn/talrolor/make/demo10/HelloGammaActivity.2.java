@@ -10,36 +10,6 @@ import cn.apppark.app.R;
  * the activity was ever created.
  */
 public class HelloGammaActivity extends Activity {
-    /**
-     * args is never read. Any value, including null, prints the same line.
-     */
-    public static void sayHello1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello4(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello5(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello6(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello7(String[] args) {
-        System.out.println("Hello");
-    }
 
     /**
      * savedInstanceState may be null on first launch. It is only forwarded to the superclass.

@@ -88,4 +88,17 @@ public class GammaPrinter {
     public static void printGamma20(String[] args) {
         System.out.println("Dookym39146");
     }
+
+    public static void printName1(String[] args) {
+        System.out.println("Mphkwx78796");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Mphkwx78796");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Mphkwx78796");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Mphkwx78796");
+    }
 }

@@ -73,4 +73,69 @@ public class HelloActivityB extends Activity {
         // The layout id is taken from the imported R class.
         setContentView(R.layout.app_jsldc31427);
     }
+
+	
+	
+	/**
+	 * printArgs is never read, so any array or null prints "Hello" once.
+	 */
+	public static void sayHelloB01(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB02(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB03(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB04(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB05(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB06(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB07(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB08(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB09(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB10(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB11(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB12(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB13(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB14(String[] printArgs){
+		System.out.println("Hello");
+	}
+	
+	public static void sayHelloB15(String[] printArgs){
+		System.out.println("Hello");
+	}
 }

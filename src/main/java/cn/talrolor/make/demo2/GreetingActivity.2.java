@@ -10,56 +10,6 @@ import cn.apppark.app.R;
  * rather than this class's own package.
  */
 public class GreetingActivity extends Activity {
-	/**
-	 * This is static, so it needs no activity instance. It ignores args, even when null.
-	 */
-	public static void showHello01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello05(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello07(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello08(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello09(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello10(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello11(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello12(String[] args) {
-		System.out.println("Hello");
-	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

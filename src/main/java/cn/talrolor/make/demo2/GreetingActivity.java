@@ -75,4 +75,55 @@ public class GreetingActivity extends Activity {
         // Needs the window prepared by super.onCreate, so keep it after that call.
         setContentView(R.layout.app_greeting);
     }
+
+	/**
+	 * This is static, so it needs no activity instance. It ignores args, even when null.
+	 */
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
 }

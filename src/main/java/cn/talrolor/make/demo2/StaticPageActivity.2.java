@@ -9,46 +9,6 @@ import cn.apppark.app.R;
  * Shows static_page and holds no fields, so there is nothing to save across recreation.
  */
 public class StaticPageActivity extends Activity {
-    
-	/**
-	 * Static helpers need no instance and ignore args, so null or empty input is fine. Each prints
-	 * the same line to standard output, which Android routes to logcat.
-	 */
-	public static void printHello01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello05(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello07(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello08(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello09(String[] args) {
-		System.out.println("Hello");
-	}
 
 	public static void printHello10(String[] args) {
 		System.out.println("Hello");

@@ -11,46 +11,6 @@ import cn.apppark.app.R;
  */
 public class GreetingActivity extends Activity {
 
-    /**
-     * args is ignored, so null or empty arrays are fine. Each method prints the same word, so
-     * output cannot identify the caller.
-     */
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello09(String[] args) {
-        System.out.println("Hello");
-    }
-
     public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }

@@ -134,4 +134,141 @@ public class GreetingActivity extends Activity {
         // exist in that resource set or this line does not compile.
         setContentView(R.layout.activity_greeting);
     }
+
+
+	/**
+	 * All sayHelloN methods print the same fixed line to System.out, which Android routes to
+	 * logcat. args is never read, so null is accepted.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+    /**
+     * args is ignored, so null or empty arrays are fine. Each method prints the same word, so
+     * output cannot identify the caller.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
 }

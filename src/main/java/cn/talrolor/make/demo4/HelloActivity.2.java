@@ -12,46 +12,6 @@ import cn.apppark.app.R;
  */
 public class HelloActivity extends Activity {
 
-    /**
-     * Never reads args, so null or an empty array is accepted. Every sayHello method prints the
-     * same word, so console output cannot tell which one was called.
-     */
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello09(String[] args) {
-        System.out.println("Hello");
-    }
-
     public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }
@@ -101,30 +61,6 @@ public class HelloActivity extends Activity {
     }
 
     public static void sayHello22(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello23(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello24(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello25(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello26(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello27(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello28(String[] args) {
         System.out.println("Hello");
     }
 

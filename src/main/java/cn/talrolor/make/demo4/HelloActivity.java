@@ -89,4 +89,69 @@ public class HelloActivity extends Activity{
 	public static void sayHello22(String[] args) {
 		System.out.println("Hello");
 	}
+
+
+    /**
+     * Never reads args, so null or an empty array is accepted. Every sayHello method prints the
+     * same word, so console output cannot tell which one was called.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -17,11 +17,4 @@ public class WelcomeActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_welcome);
 	}
-
-	public static void sayHello1(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello2(String[] args) {
-		System.out.println("Hello");
-	}
 }

@@ -176,4 +176,89 @@ public class WelcomeActivity extends Activity {
         // there under that name.
         setContentView(R.layout.activity_welcome);
     }
+
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+    /**
+     * Ignores args, so null or empty input gives the same single printed word as every other
+     * sayHello method here.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
 }

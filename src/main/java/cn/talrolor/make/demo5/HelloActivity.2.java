@@ -12,42 +12,6 @@ import cn.apppark.app.R;
  */
 public class HelloActivity extends Activity {
 	
-	public static void sayHello01(String[] baseInfo) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello02(String[] baseInfo) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello03(String[] baseInfo) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello04(String[] baseInfo) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello05(String[] baseInfo) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello06(String[] baseInfo) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello07(String[] baseInfo) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello08(String[] baseInfo) {
-		System.out.println("Hello");
-	}
-	
-	public static void sayHello09(String[] baseInfo) {
-		System.out.println("Hello");
-	}
-	
 	public static void sayHello10(String[] baseInfo) {
 		System.out.println("Hello");
 	}

@@ -176,4 +176,41 @@ public class HelloActivity extends Activity {
         // this line will not compile.
         setContentView(R.layout.app_fscgl62323);
     }
+
+	
+	public static void sayHello01(String[] baseInfo) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello02(String[] baseInfo) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello03(String[] baseInfo) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello04(String[] baseInfo) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello05(String[] baseInfo) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello06(String[] baseInfo) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello07(String[] baseInfo) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello08(String[] baseInfo) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello09(String[] baseInfo) {
+		System.out.println("Hello");
+	}
 }

@@ -10,55 +10,6 @@ import cn.apppark.app.R;
  * including before onCreate has run.
  */
 public class HelloActivity extends Activity {
-    /**
-     * args is never read, so null is accepted. All fifteen copies print the same word, and each
-     * call writes exactly one line.
-     */
-    public static void printHello1(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello2(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello3(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello4(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello5(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello6(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello7(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello8(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello9(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello10(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello11(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello12(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello13(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello14(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello15(String[] args) {
-        System.out.println("Hello");
-    }
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -148,4 +148,119 @@ public class HelloActivity extends Activity {
         // that resource breaks compilation here.
         setContentView(R.layout.app_oogpd65647);
     }
+
+    /**
+     * args is never read, so null is accepted. All fifteen copies print the same word, and each
+     * call writes exactly one line.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello45(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello46(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello47(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -40,13 +40,6 @@ public class HelloActivityA extends Activity {
   public static void sayHello24(String[] cmds) { System.out.println("Hello"); }
   public static void sayHello25(String[] cmds) { System.out.println("Hello"); }
   public static void sayHello26(String[] cmds) { System.out.println("Hello"); }
-  public static void sayHello27(String[] cmds) { System.out.println("Hello"); }
-  public static void sayHello28(String[] cmds) { System.out.println("Hello"); }
-  public static void sayHello29(String[] cmds) { System.out.println("Hello"); }
-  public static void sayHello30(String[] cmds) { System.out.println("Hello"); }
-  public static void sayHello31(String[] cmds) { System.out.println("Hello"); }
-  public static void sayHello32(String[] cmds) { System.out.println("Hello"); }
-  public static void sayHello33(String[] cmds) { System.out.println("Hello"); }
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // The superclass call must come first. The framework throws SuperNotCalledException if an

@@ -127,4 +127,12 @@ public class HelloActivityA extends Activity {
 		// change. This class keeps nothing in savedInstanceState.
 		this.setContentView(R.layout.activity_hello_a);
 	}
+
+  public static void sayHello27(String[] cmds) { System.out.println("Hello"); }
+  public static void sayHello28(String[] cmds) { System.out.println("Hello"); }
+  public static void sayHello29(String[] cmds) { System.out.println("Hello"); }
+  public static void sayHello30(String[] cmds) { System.out.println("Hello"); }
+  public static void sayHello31(String[] cmds) { System.out.println("Hello"); }
+  public static void sayHello32(String[] cmds) { System.out.println("Hello"); }
+  public static void sayHello33(String[] cmds) { System.out.println("Hello"); }
 }

@@ -111,4 +111,7 @@ public class PrinterGamma {
 		System.out.println("Ceutcu47264");
 	}
 
+    public static void printLabel01(String[] file){System.out.println("Hhqrbf59274");}
+    public static void printLabel02(String[] file){System.out.println("Hhqrbf59274");}
+
 }

@@ -10,43 +10,6 @@ import cn.apppark.app.R;
  * being started.
  */
 public class GreetingActivity extends Activity {
-	/**
-	 * args is ignored, and null or empty input prints the same line. The 11 methods, numbered 01
-	 * to 11, are identical.
-	 */
-	public static void sayHello01(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello02(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello03(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello04(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello05(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello06(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello07(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello08(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello09(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello10(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void sayHello11(String[] args) {
-		System.out.println("Hello");
-	}
 	
 	/**
 	 * 调用 setContentView(R.layout..)来显示

@@ -168,4 +168,102 @@ public class HelloActivity extends Activity {
         // resource therefore needs this reference changed with it.
         setContentView(R.layout.app_gvhrd12132);
     }
+
+	/**
+	 * The args array is ignored, so null or empty input still prints "Hello". The 31 methods,
+	 * numbered 01 to 31, are identical.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -193,4 +193,119 @@ public class WelcomeActivity extends Activity {
         // must exist in that package's generated R.
         setContentView(R.layout.app_chlhh37363);
     }
+
+	/**
+	 * The args array is never read. Null, empty or any length prints the same "Hello".
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void showWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome09(String[] args) {
+        System.out.println("Hello");
+    }
 }

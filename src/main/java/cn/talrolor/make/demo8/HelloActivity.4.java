@@ -11,46 +11,6 @@ import cn.apppark.app.R;
  */
 public class HelloActivity extends Activity{
 
-	/**
-	 * The args array is never read, so null or empty arrays are accepted. Each of these prints
-	 * "Hello" and a newline to System.out.
-	 */
-	public static void printHello01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello04(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello05(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello06(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello07(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello08(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void printHello09(String[] args) {
-		System.out.println("Hello");
-	}
-
 	public static void printHello10(String[] args) {
 		System.out.println("Hello");
 	}

@@ -59,4 +59,220 @@ public class HelloActivity extends Activity {
         // Views in app_hello can only be looked up after this call.
         setContentView(R.layout.app_hello);
     }
+
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	/**
+	 * args is never read, so passing null does not throw. Every showHello method prints the same
+	 * single line.
+	 */
+	public static void showHello1(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello2(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello3(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello4(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello5(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello6(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello7(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello8(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello9(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello14(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello15(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello16(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello17(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello18(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello19(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello20(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello21(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello22(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello23(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello24(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello25(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello26(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello27(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello28(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello29(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello30(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello31(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello32(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello33(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello34(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello35(String[] args) {
+		System.out.println("Hello");
+    }
+	public static void showHello36(String[] args) {
+		System.out.println("Hello");
+    }
+
+
+	/**
+	 * The args array is never read, so null or empty arrays are accepted. Each of these prints
+	 * "Hello" and a newline to System.out.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello45(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -19,20 +19,4 @@ public class ContentActivity extends Activity {
 
     }
 
-    public static void printHello1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello4(String[] args) {
-        System.out.println("Hello");
-    }
-
 }

@@ -170,4 +170,227 @@ public class GreetingActivity extends Activity {
         // layout resource must exist under that R.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * args is never read, so null or an empty array makes no difference. All thirty-two methods
+     * print "Hello" on its own line.
+     */
+    public static void printHello01(String[] args) {System.out.println("Hello");}
+    public static void printHello02(String[] args) {System.out.println("Hello");}
+    public static void printHello03(String[] args) {System.out.println("Hello");}
+    public static void printHello04(String[] args) {System.out.println("Hello");}
+    public static void printHello05(String[] args) {System.out.println("Hello");}
+    public static void printHello06(String[] args) {System.out.println("Hello");}
+    public static void printHello07(String[] args) {System.out.println("Hello");}
+    public static void printHello08(String[] args) {System.out.println("Hello");}
+    public static void printHello09(String[] args) {System.out.println("Hello");}
+    public static void printHello10(String[] args) {System.out.println("Hello");}
+    public static void printHello11(String[] args) {System.out.println("Hello");}
+    public static void printHello12(String[] args) {System.out.println("Hello");}
+    public static void printHello13(String[] args) {System.out.println("Hello");}
+    public static void printHello14(String[] args) {System.out.println("Hello");}
+    public static void printHello15(String[] args) {System.out.println("Hello");}
+    public static void printHello16(String[] args) {System.out.println("Hello");}
+    public static void printHello17(String[] args) {System.out.println("Hello");}
+    public static void printHello18(String[] args) {System.out.println("Hello");}
+    public static void printHello19(String[] args) {System.out.println("Hello");}
+    public static void printHello20(String[] args) {System.out.println("Hello");}
+    public static void printHello21(String[] args) {System.out.println("Hello");}
+    public static void printHello22(String[] args) {System.out.println("Hello");}
+    public static void printHello23(String[] args) {System.out.println("Hello");}
+    public static void printHello24(String[] args) {System.out.println("Hello");}
+    public static void printHello25(String[] args) {System.out.println("Hello");}
+    public static void printHello26(String[] args) {System.out.println("Hello");}
+    public static void printHello27(String[] args) {System.out.println("Hello");}
+    public static void printHello28(String[] args) {System.out.println("Hello");}
+    public static void printHello29(String[] args) {System.out.println("Hello");}
+    public static void printHello30(String[] args) {System.out.println("Hello");}
+    public static void printHello31(String[] args) {System.out.println("Hello");}
+    public static void printHello32(String[] args) {System.out.println("Hello");}
+
+
+	/**
+	 * args is ignored, so null or empty arrays behave the same. Every sayGreeting method prints
+	 * the identical line once per call.
+	 */
+	public static void sayGreeting01(String[] args) {
+		// On Android, standard output is routed to logcat rather than shown in the UI.
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayGreeting45(String[] args) {
+		System.out.println("Hello");
+	}
 }

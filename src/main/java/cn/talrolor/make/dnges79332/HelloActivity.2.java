@@ -7,22 +7,6 @@ import cn.apppark.main.R;
 
 public class HelloActivity extends Activity {
 
-	public static void sayHello01(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello02(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello03(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void sayHello04(String[] args) {
-		System.out.println("Hello");
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// super.onCreate must stay first; Android throws SuperNotCalledException if it is skipped.

@@ -58,4 +58,21 @@ public class HelloActivity extends Activity {
         // activity_hello breaks the build.
         setContentView(R.layout.activity_hello);
     }
+
+
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -214,4 +214,148 @@ public class WelcomeActivity extends Activity {
         // layout resource breaks this line at compile time.
         setContentView(R.layout.app_welcome);
     }
+
+    /**
+     * args is ignored, so null or an empty array gives the same output. All thirty methods write
+     * the same "Hello" line to System.out.
+     */
+    public static void printHello01(String[] args) {System.out.println("Hello");}
+    public static void printHello02(String[] args) {System.out.println("Hello");}
+    public static void printHello03(String[] args) {System.out.println("Hello");}
+    public static void printHello04(String[] args) {System.out.println("Hello");}
+    public static void printHello05(String[] args) {System.out.println("Hello");}
+    public static void printHello06(String[] args) {System.out.println("Hello");}
+    public static void printHello07(String[] args) {System.out.println("Hello");}
+    public static void printHello08(String[] args) {System.out.println("Hello");}
+    public static void printHello09(String[] args) {System.out.println("Hello");}
+    public static void printHello10(String[] args) {System.out.println("Hello");}
+    public static void printHello11(String[] args) {System.out.println("Hello");}
+    public static void printHello12(String[] args) {System.out.println("Hello");}
+    public static void printHello13(String[] args) {System.out.println("Hello");}
+    public static void printHello14(String[] args) {System.out.println("Hello");}
+    public static void printHello15(String[] args) {System.out.println("Hello");}
+    public static void printHello16(String[] args) {System.out.println("Hello");}
+    public static void printHello17(String[] args) {System.out.println("Hello");}
+    public static void printHello18(String[] args) {System.out.println("Hello");}
+    public static void printHello19(String[] args) {System.out.println("Hello");}
+    public static void printHello20(String[] args) {System.out.println("Hello");}
+    public static void printHello21(String[] args) {System.out.println("Hello");}
+    public static void printHello22(String[] args) {System.out.println("Hello");}
+    public static void printHello23(String[] args) {System.out.println("Hello");}
+    public static void printHello24(String[] args) {System.out.println("Hello");}
+    public static void printHello25(String[] args) {System.out.println("Hello");}
+    public static void printHello26(String[] args) {System.out.println("Hello");}
+    public static void printHello27(String[] args) {System.out.println("Hello");}
+    public static void printHello28(String[] args) {System.out.println("Hello");}
+    public static void printHello29(String[] args) {System.out.println("Hello");}
+    public static void printHello30(String[] args) {System.out.println("Hello");}
+
+
+	/**
+	 * args is never read, so null or empty arrays are fine. Each sayWelcome method prints the same
+	 * line once per call, and none depends on an activity instance.
+	 */
+	public static void sayWelcome01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayWelcome26(String[] args) {
+		System.out.println("Hello");
+	}
 }

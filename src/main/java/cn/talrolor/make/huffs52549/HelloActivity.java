@@ -65,4 +65,32 @@ public class HelloActivity extends Activity {
 		// Inflates app_hello from cn.apppark.app.R rather than from this package.
 		this.setContentView(R.layout.app_hello);
 	}
+
+    public static void printHello01(String[] s) { System.out.println("Hello"); }
+    public static void printHello02(String[] s) { System.out.println("Hello"); }
+    public static void printHello03(String[] s) { System.out.println("Hello"); }
+    public static void printHello04(String[] s) { System.out.println("Hello"); }
+    public static void printHello05(String[] s) { System.out.println("Hello"); }
+    public static void printHello06(String[] s) { System.out.println("Hello"); }
+    public static void printHello07(String[] s) { System.out.println("Hello"); }
+    public static void printHello08(String[] s) { System.out.println("Hello"); }
+    public static void printHello09(String[] s) { System.out.println("Hello"); }
+    public static void printHello10(String[] s) { System.out.println("Hello"); }
+    public static void printHello11(String[] s) { System.out.println("Hello"); }
+    public static void printHello12(String[] s) { System.out.println("Hello"); }
+    public static void printHello13(String[] s) { System.out.println("Hello"); }
+    public static void printHello14(String[] s) { System.out.println("Hello"); }
+    public static void printHello15(String[] s) { System.out.println("Hello"); }
+    public static void printHello16(String[] s) { System.out.println("Hello"); }
+    public static void printHello17(String[] s) { System.out.println("Hello"); }
+    public static void printHello18(String[] s) { System.out.println("Hello"); }
+    public static void printHello19(String[] s) { System.out.println("Hello"); }
+    public static void printHello20(String[] s) { System.out.println("Hello"); }
+    public static void printHello21(String[] s) { System.out.println("Hello"); }
+    public static void printHello22(String[] s) { System.out.println("Hello"); }
+    public static void printHello23(String[] s) { System.out.println("Hello"); }
+    public static void printHello24(String[] s) { System.out.println("Hello"); }
+    public static void printHello25(String[] s) { System.out.println("Hello"); }
+    public static void printHello26(String[] s) { System.out.println("Hello"); }
+    public static void printHello27(String[] s) { System.out.println("Hello"); }
 }

@@ -56,4 +56,99 @@ public class IntroActivity extends Activity {
 		setContentView(R.layout.app_intro);
 
 	}
+
+    /**
+     * These static helpers need no activity instance and ignore args; each prints one fixed line.
+     */
+    public static void showHelloBright(String[] args) {
+        // Android routes System.out to logcat, so nothing appears on screen.
+        System.out.println("Hello");
+    }
+
+    public static void showHelloCalm(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloSwift(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloGentle(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloBrave(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloQuiet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloWarm(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same behaviour as the other helpers; a text change must be repeated in every one.
+     */
+    public static void showHelloLofty(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloSunny(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloKind(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloLively(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloSteady(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloMerry(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloBold(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloPlain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloNoble(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloFresh(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloClear(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloMellow(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRapid(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHumble(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloLucid(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -7,36 +7,6 @@ package cn.talrolor.make.sample;
  */
 public class ReportPrinter {
     /**
-     * args is never used, so null or empty arrays behave exactly like non-empty ones.
-     */
-    public static void printReport1(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport2(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport3(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport4(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport5(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport6(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport7(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport8(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport9(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    /**
      * The text is written out in each method instead of held in one constant. An edit here changes
      * only this method's output, not the other forty-five.
      */
@@ -123,36 +93,6 @@ public class ReportPrinter {
         System.out.println("Phismx10690");
     }
     public static void printReport36(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport37(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport38(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport39(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport40(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport41(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport42(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport43(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport44(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport45(String[] args) {
-        System.out.println("Phismx10690");
-    }
-    public static void printReport46(String[] args) {
         System.out.println("Phismx10690");
     }
 }

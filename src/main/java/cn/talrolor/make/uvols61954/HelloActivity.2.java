@@ -9,13 +9,6 @@ import cn.apppark.app.R;
  * Its static print method needs no running activity.
  */
 public class HelloActivity extends Activity {
-    public static void printHelloLine01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printHelloLine02(String[] args) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

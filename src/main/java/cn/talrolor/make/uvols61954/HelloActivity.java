@@ -46,4 +46,12 @@ public class HelloActivity extends Activity {
         // not compile.
         setContentView(R.layout.activity_hello);
     }
+
+    public static void printHelloLine01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine02(String[] args) {
+        System.out.println("Hello");
+    }
 }
