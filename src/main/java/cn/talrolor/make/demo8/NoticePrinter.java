@@ -26,8 +26,8 @@ public class NoticePrinter {
 	public static void printNotice16(String[] debugInfo){System.out.println("Ejbboe88422");}
 
 	/**
-	 * println appends the line separator, so each call produces exactly one line. Thirty calls
-	 * produce thirty identical lines with nothing to tell them apart.
+	 * println appends the line separator, so each call produces exactly one line. Of the thirty
+	 * calls, 01 to 30, printNotice10 to printNotice16 are the sixteen's above and print their line.
 	 */
 	public static void printNotice01(String[] args) {
 		System.out.println("Njreon7719");
